@@ -1,0 +1,154 @@
+package com.evdavia.apps.twwarhammer2.bd;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.UriMatcher;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.BaseColumns;
+import android.support.annotation.Nullable;
+
+/**
+ * Exposes table "effects_factions" through the "effectsfacions" paths. Insert and delete change
+ * nothing.
+ */
+public class ContentProviderEffectsFactions extends ContentProvider {
+
+    private static final String AUTORITHY = "com.evdavia.apps.twwarhammer2.bd.ContentProviderEffectsFactions";
+    /**
+     * The path is spelled "effectsfacions" and must match the matcher entries below exactly.
+     */
+    public static final Uri CONTENT_URI = Uri.parse("content://"+AUTORITHY+"/effectsfacions");
+
+    //GET ALL
+    private static final int URI = 1;
+    //GET ONE
+    private static final int URI_ITEM = 2;
+
+    private static final UriMatcher mUriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
+
+    static {
+        mUriMatcher.addURI(AUTORITHY, "effectsfacions", URI);
+        mUriMatcher.addURI(AUTORITHY, "effectsfacions/#", URI_ITEM);
+    }
+
+    protected Database db;
+
+    @Override
+    public boolean onCreate() {
+
+        db = new Database(getContext());
+        return true;
+    }
+
+    @Override
+    public int delete(Uri uri, String s, String[] strings) {
+
+        // Nothing is deleted, and the result always reports zero rows.
+        return 0;
+    }
+
+    @Nullable
+    @Override
+    public String getType(Uri uri) {
+
+        // A URI that matches neither pattern gets a null type.
+        String contentType = null;
+
+        switch (mUriMatcher.match(uri)){
+
+            case URI_ITEM:
+                contentType = "vnd.android.cursor.item/vnd.com.evdavia.apps.twwarhammer.bd.effectsfacions";
+                break;
+            case URI:
+                contentType = "vnd.android.cursor.dir/vnd.com.evdavia.apps.twwarhammer.bd.effectsfacions";
+                break;
+            default:
+                break;
+        }
+
+        return contentType;
+    }
+
+    @Nullable
+    @Override
+    public Uri insert(Uri uri, ContentValues contentValues) {
+
+        // Nothing is stored, and the result is always null.
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String ordenacion) {
+
+        //Orden por defecto
+        if (ordenacion == null){
+            // A constant 1 in ORDER BY sorts by the first result column, which is _id with the
+            // default projection.
+            ordenacion = " 1 ASC ";
+        }
+
+        //Columnas devuelves por defecto
+        if(projection == null){
+            projection = defaultColumns();
+        }
+
+        SQLiteDatabase bd = db.getWritableDatabase();
+
+        switch (mUriMatcher.match(uri)){
+
+            case URI_ITEM:
+                String id = uri.getPathSegments().get(1);
+                // For an item URI the caller's selection is replaced, not combined. selectionArgs
+                // are still passed, so they must be null here.
+                selection = EffectsFactionsColumn._ID+" = "+id;
+                break;
+            default:
+
+        }
+
+        Cursor cursor = bd.query("effects_factions", projection, selection, selectionArgs,
+                null, null, ordenacion);
+
+        if(cursor != null){
+            // The cursor comes back already on its first row. A loop that starts with moveToNext()
+            // would skip that row.
+            cursor.moveToFirst();
+        }
+
+        return cursor;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues contentValues, String s, String[] strings) {
+
+        SQLiteDatabase bd = db.getWritableDatabase();
+        // The URI is ignored and only s picks rows, so a null s updates every row.
+        return bd.update("effects_factions",contentValues,s,strings);
+    }
+
+
+    private String[] defaultColumns(){
+        return new String[]{
+                EffectsFactionsColumn._ID,
+                EffectsFactionsColumn.ID_FACTION,
+                EffectsFactionsColumn.IMAGEN,
+                EffectsFactionsColumn.INFO,
+        };
+    }
+
+    public class EffectsFactionsColumn implements BaseColumns{
+
+        public static final String _ID = "_id";
+        /**
+         * This table names the faction column "id_faction", while the building tables use
+         * "id_faccion".
+         */
+        public static final String ID_FACTION = "id_faction";
+        public static final String IMAGEN = "imagen";
+        public static final String INFO = "info";
+
+    }
+}
