@@ -16,7 +16,7 @@ import android.support.annotation.Nullable;
 public class ContentProviderEffectsUnits extends ContentProvider {
 
     private static final String AUTORITHY = "com.evdavia.apps.twwarhammer2.bd.ContentProviderEffectsUnits";
-    public static final Uri CONTENT_URI = Uri.parse("content://"+AUTORITHY+"/effectsfacions");
+    public static final Uri CONTENT_URI = Uri.parse("content://"+AUTORITHY+"/effectsunits");
 
     //GET ALL
     private static final int URI = 1;

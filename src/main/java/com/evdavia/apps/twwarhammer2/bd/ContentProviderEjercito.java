@@ -50,11 +50,8 @@ public class ContentProviderEjercito extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        // Selection arguments are not passed on, so values have to be written into selection
-        // itself. A null selection removes every row.
-        db.getWritableDatabase().delete("ejercito",selection,null);
-        // Always 0, however many rows SQLite removed.
-        return 0;
+        // A null selection removes every row. Returns how many rows SQLite removed.
+        return db.getWritableDatabase().delete("ejercito",selection,selectionArgs);
     }
 
     @Nullable

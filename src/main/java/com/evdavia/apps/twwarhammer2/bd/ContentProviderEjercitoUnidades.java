@@ -48,11 +48,8 @@ public class ContentProviderEjercitoUnidades extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        // selectionArgs are dropped, so any '?' placeholders in selection stay unbound. A null
-        // selection clears the table.
-        db.getWritableDatabase().delete("ejercito_unidades",selection,null);
-        // Reports 0 regardless of how many rows were deleted.
-        return 0;
+        // A null selection clears the table. Reports how many rows were deleted.
+        return db.getWritableDatabase().delete("ejercito_unidades",selection,selectionArgs);
     }
 
     @Nullable

@@ -88,8 +88,8 @@ public class ContentProviderUnits extends ContentProvider {
             case URI_ITEM:
                 // Segment 0 is "units" and segment 1 is the id, e.g. units/7 gives "7".
                 String noteId = uri.getPathSegments().get(1);
-                cu = bd.query(Database.T_PERSONAJE, projection, selection, selectionArgs, null, null, sortOrder );
                 selection = UnitsColumn._ID + " = " + noteId ;
+                cu = bd.query(Database.T_PERSONAJE, projection, selection, selectionArgs, null, null, sortOrder );
                 break;
             case URI_ITEM_CLASE:
                 cu = bd.query(Database.T_PERSONAJE, projection, selection, selectionArgs, null, null, sortOrder );

@@ -1,5 +1,6 @@
 package com.evdavia.apps.twwarhammer2.utils;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -12,6 +13,7 @@ import com.evdavia.apps.twwarhammer2.bd.ContentProviderHabilidades;
 import com.evdavia.apps.twwarhammer2.bd.ContentProviderPuntos;
 import com.evdavia.apps.twwarhammer2.bd.ContentProviderUnits;
 import com.evdavia.apps.twwarhammer2.core.AtributosUnits;
+import com.evdavia.apps.twwarhammer2.core.Ejercito;
 import com.evdavia.apps.twwarhammer2.core.EjercitoCargar;
 import com.evdavia.apps.twwarhammer2.core.HabilidadesUnits;
 import com.evdavia.apps.twwarhammer2.core.PuntosUnits;
@@ -189,18 +191,11 @@ public class UnitsHelper {
 	
 	
 	/**
-	 *  Informacion de Unit
-	 * @param context
-	 * @param idPersonaje
-	 * @param idFaccion
+	 * Los nombres de los stats principales, en el orden en que se muestran.
 	 * @param card
 	 * @return
 	 */
-	public static Hashtable<String, Stats> dameMainStatsPersonaje(Context context, String idFaccion, String idPersonaje, boolean card) {
-
-		String filtro = "";
-		filtro = " id_faccion= ? AND id_personaje = ?";
-		String[] args = {String.valueOf(idFaccion), String.valueOf(idPersonaje)};
+	public static String[] dameNombresMainStats(boolean card) {
 
 		// card selects only cost and soldiers. Otherwise the wider set of main stats is requested.
 		String statsName[] = null;
@@ -225,6 +220,25 @@ public class UnitsHelper {
     		};
     		statsName = stats;
     	}
+		
+		return statsName;
+	}
+
+	/**
+	 *  Informacion de Unit
+	 * @param context
+	 * @param idPersonaje
+	 * @param idFaccion
+	 * @param card
+	 * @return
+	 */
+	public static Hashtable<String, Stats> dameMainStatsPersonaje(Context context, String idFaccion, String idPersonaje, boolean card) {
+
+		String filtro = "";
+		filtro = " id_faccion= ? AND id_personaje = ?";
+		String[] args = {String.valueOf(idFaccion), String.valueOf(idPersonaje)};
+
+		String statsName[] = dameNombresMainStats(card);
 		
 		String sqlMain = "";
 		for (int i = 0; i < statsName.length; i++) {
@@ -256,6 +270,25 @@ public class UnitsHelper {
 		
 	}
 	
+	/**
+	 * Los stats principales de una unidad en una lista, en el orden de dameNombresMainStats: un
+	 * stat que la unidad no tiene queda como null.
+	 * @param context
+	 * @param idFaccion
+	 * @param idPersonaje
+	 * @param card
+	 * @return
+	 */
+	public static ArrayList<Stats> dameListaMainStats(Context context, String idFaccion, String idPersonaje, boolean card) {
+
+		Hashtable<String, Stats> stats = dameMainStatsPersonaje(context, idFaccion, idPersonaje, card);
+		ArrayList<Stats> lista = new ArrayList<Stats>();
+		for (String nombre : dameNombresMainStats(card)) {
+			lista.add(stats.get(nombre));
+		}
+		return lista;
+	}
+
 	/**
 	 *  Informacion de Unit para la tarjeta
 	 * @param context
@@ -597,6 +630,41 @@ public class UnitsHelper {
 		}
 		c.close();
 		return units;
+	}
+
+
+	/**
+	 * Guarda un ejercito con su nombre y sus unidades. El id del ejercito queda en Global.id.
+	 * @param context
+	 * @param ejercito
+	 * @param nombre
+	 */
+	public static void guardarEjercito(Context context, Ejercito ejercito, String nombre) {
+
+		ContentValues values = new ContentValues();
+		values.put(ContentProviderEjercito.EjercitoColumn.ID_FACCION, ejercito.getIdFaccion());
+		values.put(ContentProviderEjercito.EjercitoColumn.NOMBRE, nombre);
+		context.getContentResolver().insert(ContentProviderEjercito.CONTENT_URI, values);
+
+		for (Units unit : ejercito.getUnidades()) {
+			ContentValues valuesUnidad = new ContentValues();
+			valuesUnidad.put(ContentProviderEjercitoUnidades.EjercitoUnidadesColumn.ID_EJERCITO, String.valueOf(Global.id));
+			valuesUnidad.put(ContentProviderEjercitoUnidades.EjercitoUnidadesColumn.ID_FACCION, unit.getIdFaccion());
+			valuesUnidad.put(ContentProviderEjercitoUnidades.EjercitoUnidadesColumn.ID_UNIDAD, unit.getIdPersonaje());
+			context.getContentResolver().insert(ContentProviderEjercitoUnidades.CONTENT_URI, valuesUnidad);
+		}
+	}
+
+	/**
+	 * Borra un ejercito guardado y sus unidades.
+	 * @param context
+	 * @param idEjercito
+	 */
+	public static void eliminarEjercito(Context context, String idEjercito) {
+
+		String[] args = {String.valueOf(idEjercito)};
+		context.getContentResolver().delete(ContentProviderEjercitoUnidades.CONTENT_URI, "id_ejercito = ?", args);
+		context.getContentResolver().delete(ContentProviderEjercito.CONTENT_URI, "_id = ?", args);
 	}
 
 }

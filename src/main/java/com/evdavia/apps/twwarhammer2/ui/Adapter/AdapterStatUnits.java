@@ -166,14 +166,14 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
                         case "recruitment_cost":
                             tt=2;
                             break;
-                        case "coste_de reclutamiento":
+                        case "coste_de_reclutamiento":
                             tt=1;
                             break;
                         case "coût_de_recrutement":
                             tt=1;
                             break;
                         case "rekrutierungskosten":
-                            tt=9;
+                            tt=3;
                             break;
                         case "costo_di_reclutamento":
                             tt=4;
@@ -188,7 +188,7 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
                             tt=8;
                             break;
                         case "unterhaltskosten":
-                            tt=3;
+                            tt=9;
                             break;
                         case "costi_di_mantenimento":
                             tt=10;
