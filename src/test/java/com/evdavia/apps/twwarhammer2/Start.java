@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
 import com.evdavia.apps.lib.bd.DatabaseHelper;
 import com.evdavia.apps.twwarhammer2.bd.Database;
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
 /**
  * Starts the app in its host as Android does when a user opens it: AppStart, then the launcher
@@ -33,12 +31,7 @@ public class Start {
         shadowOf(loading).getNextStartedActivity();
         loading.onRequestPermissionsResult(1, new String[]{"READ", "WRITE"},
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        Intent siguiente = null;
-        for (int i = 0; i < 600 && siguiente == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            siguiente = shadowOf(loading).getNextStartedActivity();
-        }
+        Intent siguiente = Datos.esperarSiguiente(loading);
         Robolectric.buildActivity(Class.forName(siguiente.getComponent().getClassName()).asSubclass(android.app.Activity.class), siguiente).setup();
         System.out.println("Screen reached: " + siguiente.getComponent().getShortClassName());
         SQLiteDatabase db = new Database(RuntimeEnvironment.getApplication()).getReadableDatabase();
