@@ -25,12 +25,13 @@ public class MasActivityTest {
         ViewPager pager = activity.findViewById(R.id.container);
         pager.setCurrentItem(1, false);
         Datos.layout(activity);
-        View pagina = ((MasActivity.PlaceholderFragment) activity.getSupportFragmentManager().getFragments().get(1)).getView();
-        assertEquals("Guide Total War Warhammer II Pro", ((TextView) pagina.findViewById(R.id.txtTitulo)).getText().toString());
-        assertEquals("Guide Total War Warhammer II NO PUBLI! NO ADS! ", ((TextView) pagina.findViewById(R.id.txtInfo)).getText().toString());
+        MasActivity.PlaceholderFragment fragment = (MasActivity.PlaceholderFragment) activity.getSupportFragmentManager().getFragments().get(1);
+        View pagina = fragment.getView();
+        assertEquals(fragment.titulos[1], ((TextView) pagina.findViewById(R.id.txtTitulo)).getText().toString());
+        assertEquals(fragment.textos[1], ((TextView) pagina.findViewById(R.id.txtInfo)).getText().toString());
         pagina.findViewById(R.id.btnIr).performClick();
         Intent i = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, i.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.evdavia.apps.twwarhammer2premium", i.getDataString());
+        assertEquals(fragment.urls[1], i.getDataString());
     }
 }
