@@ -7,8 +7,8 @@ INSERT INTO effects_factions (_id, id_faction, imagen, info) VALUES
 INSERT INTO personaje (_id, id_personaje, id_faccion, nombre, imagen, l_descripcion, s_descripcion, class, land_unit_group, caste, coste, coste_de_mantenimiento, soldiers, armour_defence, leadership, man_speed, melee_attack, melee_defence, weapon_strength, charge_bonus) VALUES
 (1, 'hef_cha_prince', '1', 'Принц', 'hef_cha_prince.png', 'Принцы Ултуана - искусные воины и полководцы, с рождения обучаемые военному искусству.', 'Универсальный лорд ближнего боя.', 'commander', 'Лорд', 'Лорд', '1100', '275', '1', '100', '75', '36', '55', '40', '72', '30');
 INSERT INTO stats_personaje (_id, id_faccion, id_personaje, nombre, valor, imagen) VALUES
-(1, '1', 'hef_cha_prince', 'Цена_содержания', '1100', ''),
-(2, '1', 'hef_cha_prince', 'Цена_найма', '275', ''),
+(1, '1', 'hef_cha_prince', 'Цена_найма', '1100', ''),
+(2, '1', 'hef_cha_prince', 'Цена_содержания', '275', ''),
 (3, '1', 'hef_cha_prince', 'soldiers', '1', ''),
 (4, '1', 'hef_cha_prince', 'armour_defence', '100', ''),
 (5, '1', 'hef_cha_prince', 'leadership_(base_morale)', '75', ''),
@@ -23,8 +23,8 @@ INSERT INTO stats_personaje (_id, id_faccion, id_personaje, nombre, valor, image
 INSERT INTO personaje (_id, id_personaje, id_faccion, nombre, imagen, l_descripcion, s_descripcion, class, land_unit_group, caste, coste, coste_de_mantenimiento, soldiers, armour_defence, leadership, man_speed, melee_attack, melee_defence, weapon_strength, charge_bonus) VALUES
 (3, 'hef_cha_mage', '1', 'Маг', 'hef_cha_mage.png', 'Маги высших эльфов черпают силу из Ветров Магии, чтобы сокрушать врагов и защищать союзников.', 'Герой-заклинатель.', 'hero', 'Герой', 'Герой', '900', '225', '1', '30', '60', '36', '25', '20', '40', '10');
 INSERT INTO stats_personaje (_id, id_faccion, id_personaje, nombre, valor, imagen) VALUES
-(27, '1', 'hef_cha_mage', 'Цена_содержания', '900', ''),
-(28, '1', 'hef_cha_mage', 'Цена_найма', '225', ''),
+(27, '1', 'hef_cha_mage', 'Цена_найма', '900', ''),
+(28, '1', 'hef_cha_mage', 'Цена_содержания', '225', ''),
 (29, '1', 'hef_cha_mage', 'soldiers', '1', ''),
 (30, '1', 'hef_cha_mage', 'armour_defence', '30', ''),
 (31, '1', 'hef_cha_mage', 'leadership_(base_morale)', '60', ''),
@@ -39,8 +39,8 @@ INSERT INTO stats_personaje (_id, id_faccion, id_personaje, nombre, valor, image
 INSERT INTO personaje (_id, id_personaje, id_faccion, nombre, imagen, l_descripcion, s_descripcion, class, land_unit_group, caste, coste, coste_de_mantenimiento, soldiers, armour_defence, leadership, man_speed, melee_attack, melee_defence, weapon_strength, charge_bonus) VALUES
 (4, 'hef_inf_spearmen', '1', 'Копейщики', 'hef_inf_spearmen.png', 'Гражданское ополчение Ултуана, дисциплинированная пехота с копьями, удерживающая линию боя.', 'Надёжная оборонительная пехота.', 'melee_infantry', 'Пехота', 'Пехота', '500', '125', '120', '55', '60', '34', '23', '42', '29', '4');
 INSERT INTO stats_personaje (_id, id_faccion, id_personaje, nombre, valor, imagen) VALUES
-(40, '1', 'hef_inf_spearmen', 'Цена_содержания', '500', ''),
-(41, '1', 'hef_inf_spearmen', 'Цена_найма', '125', ''),
+(40, '1', 'hef_inf_spearmen', 'Цена_найма', '500', ''),
+(41, '1', 'hef_inf_spearmen', 'Цена_содержания', '125', ''),
 (42, '1', 'hef_inf_spearmen', 'soldiers', '120', ''),
 (43, '1', 'hef_inf_spearmen', 'armour_defence', '55', ''),
 (44, '1', 'hef_inf_spearmen', 'leadership_(base_morale)', '60', ''),
@@ -55,8 +55,8 @@ INSERT INTO stats_personaje (_id, id_faccion, id_personaje, nombre, valor, image
 INSERT INTO personaje (_id, id_personaje, id_faccion, nombre, imagen, l_descripcion, s_descripcion, class, land_unit_group, caste, coste, coste_de_mantenimiento, soldiers, armour_defence, leadership, man_speed, melee_attack, melee_defence, weapon_strength, charge_bonus) VALUES
 (6, 'hef_cav_silver_helms', '1', 'Серебряные шлемы', 'hef_cav_silver_helms.png', 'Благородная тяжёлая кавалерия в сияющих доспехах, сокрушающая вражеские ряды своими копьями.', 'Тяжёлая ударная кавалерия.', 'melee_cavalry', 'Кавалерия', 'Кавалерия', '850', '210', '60', '100', '70', '90', '26', '20', '33', '38');
 INSERT INTO stats_personaje (_id, id_faccion, id_personaje, nombre, valor, imagen) VALUES
-(66, '1', 'hef_cav_silver_helms', 'Цена_содержания', '850', ''),
-(67, '1', 'hef_cav_silver_helms', 'Цена_найма', '210', ''),
+(66, '1', 'hef_cav_silver_helms', 'Цена_найма', '850', ''),
+(67, '1', 'hef_cav_silver_helms', 'Цена_содержания', '210', ''),
 (68, '1', 'hef_cav_silver_helms', 'soldiers', '60', ''),
 (69, '1', 'hef_cav_silver_helms', 'armour_defence', '100', ''),
 (70, '1', 'hef_cav_silver_helms', 'leadership_(base_morale)', '70', ''),

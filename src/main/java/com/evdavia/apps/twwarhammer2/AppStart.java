@@ -64,8 +64,8 @@ public class AppStart extends Application {
             Global.idioma = "ru";
             Const.CLASE_SENOR = "Лорд";
             Const.CLASE_HEROE = "Герой";
-            Const.ST_COSTE = "Цена_содержания";
-            Const.ST_MANTENIMIENTO = "Цена_найма";
+            Const.ST_COSTE = "Цена_найма";
+            Const.ST_MANTENIMIENTO = "Цена_содержания";
 
         } else  {
             // Any language other than es, de, it, fr and ru falls through to the English values.

@@ -21,7 +21,7 @@ public class AppStartTest {
                 {"de", "de", "Kommandant", "Held", "rekrutierungskosten", "unterhaltskosten"},
                 {"it", "it", "Lord", "Eroe", "costo_di_reclutamento", "costi_di_mantenimento"},
                 {"fr", "fr", "Seigneur", "Héros", "coût_de_recrutement", "coût_dentretien"},
-                {"ru", "ru", "Лорд", "Герой", "Цена_содержания", "Цена_найма"},
+                {"ru", "ru", "Лорд", "Герой", "Цена_найма", "Цена_содержания"},
                 {"pt", "en", "Lord", "Hero", "recruitment_cost", "upkeep_cost"}};
         Locale antes = Locale.getDefault();
         String assets = Global.assets;

@@ -103,6 +103,11 @@ public class ContentProviderHabilidades extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         SQLiteDatabase bd=db.getWritableDatabase();
+        // An item URI, such as habilidades/9, updates only the row with that _id.
+        if (mUriMatcher.match(uri) == URI_ITEM) {
+            selection = HabilidadesColumn._ID + " = ?";
+            selectionArgs = new String[]{uri.getPathSegments().get(1)};
+        }
         // Returns rows changed. A null selection updates all rows.
         return bd.update("habilidades",values,selection,selectionArgs);
     }

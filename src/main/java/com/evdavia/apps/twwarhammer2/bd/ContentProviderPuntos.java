@@ -103,6 +103,11 @@ public class ContentProviderPuntos extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         SQLiteDatabase bd=db.getWritableDatabase();
+        // An item URI, such as puntos/9, updates only the row with that _id.
+        if (mUriMatcher.match(uri) == URI_ITEM) {
+            selection = PuntosColumn._ID + " = ?";
+            selectionArgs = new String[]{uri.getPathSegments().get(1)};
+        }
         // Returns the number of changed rows. A null selection applies to every row.
         return bd.update("puntos",values,selection,selectionArgs);
     }

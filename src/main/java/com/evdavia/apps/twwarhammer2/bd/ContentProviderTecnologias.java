@@ -102,6 +102,11 @@ public class ContentProviderTecnologias extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         SQLiteDatabase bd=db.getWritableDatabase();
+        // An item URI, such as tecnologias/9, updates only the row with that _id.
+        if (mUriMatcher.match(uri) == URI_ITEM) {
+            selection = TecnologiasColumn._ID + " = ?";
+            selectionArgs = new String[]{uri.getPathSegments().get(1)};
+        }
         // Returns changed rows. A null selection updates the whole table.
         return bd.update("tecnologias",values,selection,selectionArgs);
     }

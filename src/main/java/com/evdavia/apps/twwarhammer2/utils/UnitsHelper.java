@@ -57,6 +57,7 @@ public class UnitsHelper {
 		}
 		
 
+		c.close();
 		return ejercitos;
 	}
 	
@@ -98,6 +99,7 @@ public class UnitsHelper {
 		}
 		
 
+		c.close();
 		return ejercitos;
 	}
 	
@@ -125,6 +127,7 @@ public class UnitsHelper {
 			unit.CursorToObject(c);				
 		}
 
+		c.close();
 		return unit;
 	}
 	
@@ -154,6 +157,7 @@ public class UnitsHelper {
 			unit.CursorToObject(c);				
 		}
 
+		c.close();
 		return unit;
 	}
 	

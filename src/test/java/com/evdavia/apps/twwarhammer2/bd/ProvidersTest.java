@@ -61,6 +61,18 @@ public class ProvidersTest {
     }
 
     @Test
+    public void updateConIdCambiaSoloEsaFila() {
+        ContentValues values = new ContentValues();
+        values.put("descripcion", "X");
+        for (Uri uri : new Uri[]{ContentProviderPuntos.CONTENT_URI, ContentProviderHabilidades.CONTENT_URI, ContentProviderTecnologias.CONTENT_URI}) {
+            assertEquals(1, resolver.update(Uri.withAppendedPath(uri, "2"), values, null, null));
+            Cursor c = resolver.query(uri, null, "descripcion = 'X'", null, null);
+            assertEquals(1, c.getCount());
+            assertEquals(2, c.getInt(c.getColumnIndex("_id")));
+        }
+    }
+
+    @Test
     public void getTypePorUri() {
         assertEquals("vnd.android.cursor.dir/vnd.com.evdavia.apps.twwarhammer.bd.factions", resolver.getType(ContentProviderFactions.CONTENT_URI));
         assertEquals("vnd.android.cursor.item/vnd.com.evdavia.apps.twwarhammer.bd.factions",

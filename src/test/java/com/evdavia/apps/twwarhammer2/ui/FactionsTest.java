@@ -1,6 +1,7 @@
 package com.evdavia.apps.twwarhammer2.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,16 +9,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.evdavia.apps.twwarhammer2.Datos;
 import com.evdavia.apps.twwarhammer2.R;
+import com.evdavia.apps.twwarhammer2.ui.Adapter.AdapterFaction;
+import com.evdavia.apps.twwarhammer2.utils.FactionsHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class FactionsTest {
@@ -103,5 +111,25 @@ public class FactionsTest {
             assertEquals("2", i.getStringExtra("id_faccion"));
             assertEquals(caso[2], i.getIntExtra("ACCION", 0));
         }
+    }
+
+    @Test
+    public void enModo7LaFilaReusadaMuestraSoloSuPropiaMarca() {
+        final ArrayList<String> avisos = new ArrayList<>();
+        AdapterFaction adapter = new AdapterFaction(new ListenerFaction() {
+            @Override
+            public void seleccionarFaccion(int ACCION, String idFaccion) {
+                avisos.add(ACCION + ":" + idFaccion);
+            }
+        }, Datos.context(), FactionsHelper.dameFacciones(Datos.context()), 7);
+        AdapterFaction.ViewHolderFaction holder = adapter.onCreateViewHolder(new FrameLayout(Datos.context()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        CheckBox check = holder.itemView.findViewById(R.id.check);
+        check.performClick();
+        adapter.onBindViewHolder(holder, 1);
+        assertFalse(check.isChecked());
+        adapter.onBindViewHolder(holder, 0);
+        assertTrue(check.isChecked());
+        assertEquals(Arrays.asList("1:1"), avisos);
     }
 }

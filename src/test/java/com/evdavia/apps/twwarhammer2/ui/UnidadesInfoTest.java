@@ -10,6 +10,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -155,6 +156,7 @@ public class UnidadesInfoTest {
         assertEquals("Cost", etiqueta("coste_de_reclutamiento", "900"));
         assertEquals("Cost", etiqueta("rekrutierungskosten", "900"));
         assertEquals("Upkeep", etiqueta("unterhaltskosten", "200"));
+        assertEquals("Cost", etiqueta("Цена_найма", "900"));
         assertEquals("Category", etiqueta("category", "melee_infantry"));
         assertEquals("unknown_key", etiqueta("unknown_key", "5"));
         assertEquals(View.GONE, fila("category", "melee_infantry").findViewById(R.id.progressBar).getVisibility());
@@ -163,5 +165,26 @@ public class UnidadesInfoTest {
         assertEquals(200, escala("weapon_strength_(weapon_damage)"));
         assertEquals(5000, escala("recruitment_cost"));
         assertEquals(5000, escala("upkeep_cost"));
+    }
+
+    @Test
+    public void adapterStatUnitsDevuelveVistasYBarraALaFilaReusada() {
+        ArrayList<Stats> stats = new ArrayList<>();
+        for (String[] s : new String[][]{{"category", "melee_infantry"}, {"armour_defence", "50"}, {"melee_attack", "40"}}) {
+            MatrixCursor c = new MatrixCursor(new String[]{"_id", "nombre", "valor", "imagen"});
+            c.addRow(new Object[]{1, s[0], s[1], ""});
+            c.moveToFirst();
+            Stats stat = new Stats(Datos.context());
+            stat.CursorToObject(c);
+            stats.add(stat);
+        }
+        AdapterStatUnits adapter = new AdapterStatUnits(Datos.context(), stats, 0, 1);
+        AdapterStatUnits.ViewHolderStats holder = adapter.onCreateViewHolder(new FrameLayout(Datos.context()), adapter.getItemViewType(0));
+        for (int i = 0; i < stats.size(); i++) {
+            adapter.onBindViewHolder(holder, i);
+        }
+        assertEquals(4, ((ViewGroup) holder.itemView).getChildCount());
+        assertEquals("Melee attack", ((TextView) holder.itemView.findViewById(R.id.txtEfecto)).getText().toString());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.progressBar).getVisibility());
     }
 }

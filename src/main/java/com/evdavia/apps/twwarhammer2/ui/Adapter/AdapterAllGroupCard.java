@@ -126,12 +126,13 @@ public class AdapterAllGroupCard extends RecyclerView.Adapter<AdapterAllGroupCar
 				break;
 		}
 		// The group image comes from the first unit's "land_unit_group" stats. An empty group
-		// skips the image load.
+		// skips the image load and keeps no earlier group's picture.
+		holder.imagen.setImageDrawable(null);
 		if(units.size()>0)
 		{
 			Hashtable<String, Stats> stats = units.get(0).dameStatsCard();
 			// A missing "land_unit_group" entry makes getImagen throw, which is caught and only
-			// logged. In both cases the holder's image is left as it was.
+			// logged, leaving the image empty.
 			try
 			{
 				String imgGrupo = "file:///android_asset/"+(stats.get("land_unit_group")).getImagen();

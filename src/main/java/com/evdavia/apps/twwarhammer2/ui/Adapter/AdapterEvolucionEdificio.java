@@ -93,6 +93,7 @@ public class AdapterEvolucionEdificio extends RecyclerView.Adapter<AdapterEvoluc
 		}
 
 		// The last item has nothing after it, so its "next" label is hidden.
+		holder.txtNext.setVisibility(View.VISIBLE);
 		if(position==edificios.size()-1)
 		{
 			holder.txtNext.setVisibility(View.GONE);

@@ -35,6 +35,10 @@ public class AdapterFaction extends RecyclerView.Adapter<AdapterFaction.ViewHold
 	 * Despite the constant-style name, this is set per instance from the constructor.
 	 */
 	protected int ACCION_SELECCIONAR = 0;
+	/**
+	 * Ids of the factions checked in mode 7, so a reused row shows its own faction's state.
+	 */
+	protected ArrayList<Integer> marcadas = new ArrayList<Integer>();
 
 	public AdapterFaction(ListenerFaction listenerFaction, Context context, ArrayList<Faction> factions, int accion)
 	{
@@ -90,6 +94,8 @@ public class AdapterFaction extends RecyclerView.Adapter<AdapterFaction.ViewHold
 		// app logo is shown instead.
 		Picasso.with(context).load(path).error(R.drawable.logo).into(holder.imgFaccion);
 
+		holder.check.setOnCheckedChangeListener(null);
+		holder.check.setChecked(marcadas.contains(faction.getId()));
 		holder.check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
@@ -103,10 +109,12 @@ public class AdapterFaction extends RecyclerView.Adapter<AdapterFaction.ViewHold
 					if(isChecked)
 					{
 						valor = 1;
+						marcadas.add(faction.getId());
 						MyLog.d("checked");
 					}
 					else
 					{
+						marcadas.remove(Integer.valueOf(faction.getId()));
 						MyLog.d("no");
 					}
 					listenerFaction.seleccionarFaccion(valor, String.valueOf(faction.getId()));

@@ -119,9 +119,15 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
 
                 MyLog.d("Nombre---->" + dato.getNombre());
 
-                // Recycled holders may have been hidden by an earlier row, so the visibility is
-                // reset before the test below.
+                // Recycled holders may have been hidden by an earlier row, so the visibility and
+                // the removed child views are restored before the test below.
                 holder.pLayout.setVisibility(View.VISIBLE);
+                if (holder.pLayout.getChildCount() == 0) {
+                    holder.pLayout.addView(holder.imgEfecto);
+                    holder.pLayout.addView(holder.txtEfecto);
+                    holder.pLayout.addView(holder.txtValor);
+                    holder.pLayout.addView(holder.progressBar);
+                }
 
 
                 // A missing or blank value is written back as "0" on the shared Stats object. The
@@ -179,7 +185,7 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
                             tt=4;
                             break;
                         case "Цена_найма":
-                            tt=11;
+                            tt=5;
                             break;
                         case "upkeep_cost":
                             tt=6;
@@ -194,7 +200,7 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
                             tt=10;
                             break;
                         case "Цена_содержания":
-                            tt=5;
+                            tt=11;
                             break;
                         case "coste_de_mantenimiento":
                             tt=7;
@@ -278,6 +284,7 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
                     // Only all-digit values drive the bar. Anything else, such as a decimal or
                     // text, hides it.
                     if (TextUtils.isDigitsOnly(dato.getValor()) ) {
+                        holder.progressBar.setVisibility(View.VISIBLE);
                         holder.progressBar.setMax(valorMax);
                         holder.progressBar.setProgressDrawable(drawablePositive);
                         holder.progressBar.setProgress(Integer.parseInt(dato.getValor()));
