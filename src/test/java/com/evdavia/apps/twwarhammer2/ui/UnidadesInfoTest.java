@@ -123,13 +123,17 @@ public class UnidadesInfoTest {
         assertEquals(3, c.getInt(c.getColumnIndex("_id")));
     }
 
-    private static View fila(String nombre, String valor) {
+    private static Stats stat(String nombre, String valor) {
         MatrixCursor c = new MatrixCursor(new String[]{"_id", "nombre", "valor", "imagen"});
         c.addRow(new Object[]{1, nombre, valor, ""});
         c.moveToFirst();
         Stats stat = new Stats(Datos.context());
         stat.CursorToObject(c);
-        AdapterStatUnits adapter = new AdapterStatUnits(Datos.context(), new ArrayList<>(Arrays.asList(stat)), 0, 1);
+        return stat;
+    }
+
+    private static View fila(String nombre, String valor) {
+        AdapterStatUnits adapter = new AdapterStatUnits(Datos.context(), new ArrayList<>(Arrays.asList(stat(nombre, valor))), 0, 1);
         AdapterStatUnits.ViewHolderStats holder = adapter.onCreateViewHolder(new FrameLayout(Datos.context()), adapter.getItemViewType(0));
         adapter.onBindViewHolder(holder, 0);
         return holder.itemView;
@@ -169,15 +173,8 @@ public class UnidadesInfoTest {
 
     @Test
     public void adapterStatUnitsDevuelveVistasYBarraALaFilaReusada() {
-        ArrayList<Stats> stats = new ArrayList<>();
-        for (String[] s : new String[][]{{"category", "melee_infantry"}, {"armour_defence", "50"}, {"melee_attack", "40"}}) {
-            MatrixCursor c = new MatrixCursor(new String[]{"_id", "nombre", "valor", "imagen"});
-            c.addRow(new Object[]{1, s[0], s[1], ""});
-            c.moveToFirst();
-            Stats stat = new Stats(Datos.context());
-            stat.CursorToObject(c);
-            stats.add(stat);
-        }
+        ArrayList<Stats> stats = new ArrayList<>(Arrays.asList(stat("category", "melee_infantry"),
+                stat("armour_defence", "50"), stat("melee_attack", "40")));
         AdapterStatUnits adapter = new AdapterStatUnits(Datos.context(), stats, 0, 1);
         AdapterStatUnits.ViewHolderStats holder = adapter.onCreateViewHolder(new FrameLayout(Datos.context()), adapter.getItemViewType(0));
         for (int i = 0; i < stats.size(); i++) {
