@@ -12,9 +12,8 @@ public class MyPreferences {
     private SharedPreferences sharedPreferences;
 
     public MyPreferences (Context context){
-        // Mode 0 is MODE_PRIVATE. The file name here is "class
-        // com.evdavia.apps.lib.utils.MyPreferences".
-        sharedPreferences = context.getSharedPreferences(getClass().toString(), 0);
+        // The file name here is "class com.evdavia.apps.lib.utils.MyPreferences".
+        sharedPreferences = context.getSharedPreferences(getClass().toString(), Context.MODE_PRIVATE);
     }
 
     public String getString (String name, String valorDefecto){

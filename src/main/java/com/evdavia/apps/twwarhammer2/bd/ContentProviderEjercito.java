@@ -61,7 +61,7 @@ public class ContentProviderEjercito extends ContentProvider {
             projection=defaultColumns();
         }
         SQLiteDatabase bd=db.getWritableDatabase();
-        switch ((mUriMatcher.match(uri))){
+        switch (mUriMatcher.match(uri)){
             case URI_ITEM:
                 // For ".../ejercito/7" the segments are ["ejercito", "7"], so selection becomes
                 // "_id = 7" and the caller's own selection is dropped. Unmatched URIs query the

@@ -59,7 +59,7 @@ public class ContentProviderEjercitoUnidades extends ContentProvider {
             projection=defaultColumns();
         }
         SQLiteDatabase bd=db.getWritableDatabase();
-        switch ((mUriMatcher.match(uri))){
+        switch (mUriMatcher.match(uri)){
             case URI_ITEM:
                 // ".../ejercitounidades/12" has segments ["ejercitounidades", "12"], giving "_id =
                 // 12" in place of any caller selection.

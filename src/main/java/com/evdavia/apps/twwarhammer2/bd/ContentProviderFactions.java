@@ -58,7 +58,7 @@ public class ContentProviderFactions extends ContentProvider {
             projection=defaultColumns();
         }
         SQLiteDatabase bd=db.getWritableDatabase();
-        switch ((mUriMatcher.match(uri))){
+        switch (mUriMatcher.match(uri)){
             case URI_ITEM:
                 // ".../factions/3" splits into ["factions", "3"], so selection becomes "_id = 3",
                 // replacing whatever the caller passed.

@@ -64,7 +64,7 @@ public class ContentProviderHabilidades extends ContentProvider {
             projection=defaultColumns();
         }
         SQLiteDatabase bd=db.getWritableDatabase();
-        switch ((mUriMatcher.match(uri))){
+        switch (mUriMatcher.match(uri)){
             case URI_ITEM:
                 String identificador=uri.getPathSegments().get(1);
                 // ".../habilidades/5" yields ["habilidades", "5"] and selection "_id = 5". The

@@ -64,7 +64,7 @@ public class ContentProviderPuntos extends ContentProvider {
             projection=defaultColumns();
         }
         SQLiteDatabase bd=db.getWritableDatabase();
-        switch ((mUriMatcher.match(uri))){
+        switch (mUriMatcher.match(uri)){
             case URI_ITEM:
                 String identificador=uri.getPathSegments().get(1);
                 // For ".../puntos/9" the segments are ["puntos", "9"], so selection is rebuilt as

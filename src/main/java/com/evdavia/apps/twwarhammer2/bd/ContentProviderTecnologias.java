@@ -63,7 +63,7 @@ public class ContentProviderTecnologias extends ContentProvider {
             projection=defaultColumns();
         }
         SQLiteDatabase bd=db.getWritableDatabase();
-        switch ((mUriMatcher.match(uri))){
+        switch (mUriMatcher.match(uri)){
             case URI_ITEM:
                 String identificador=uri.getPathSegments().get(1);
                 // ".../tecnologias/21" has segments ["tecnologias", "21"], so selection becomes

@@ -88,7 +88,6 @@ public class UnitsHelper {
 		if(c.getCount() > 0){
 			c.moveToFirst();
 			do{
-				EjercitoCargar ejercitoCargar = new EjercitoCargar();
 				String idFaccion = c.getString(c.getColumnIndex("id_faccion"));
 				String idUnidad = c.getString(c.getColumnIndex("id_unidad"));
 				
@@ -113,9 +112,8 @@ public class UnitsHelper {
 	 */
 	public static Units dameInfoUnits(Context context, String idFaccion, String idPersonaje) {
 
-		String filtro = "";
 		Units unit = new Units(context);
-		filtro = " id_faccion= ? AND id_personaje = ?";
+		String filtro = " id_faccion= ? AND id_personaje = ?";
 		String[] args = {String.valueOf(idFaccion), String.valueOf(idPersonaje)};
 
 		Cursor c = context.getContentResolver().query(ContentProviderUnits.CONTENT_URI,null, filtro, args,null);
@@ -142,9 +140,8 @@ public class UnitsHelper {
 	 */
 	public static Units dameInfoUnitsNombre(Context context, String idFaccion, String nombre) {
 
-		String filtro = "";
 		Units unit = new Units(context);
-		filtro = " id_faccion= ? AND nombre = ?";
+		String filtro = " id_faccion= ? AND nombre = ?";
 		String[] args = {String.valueOf(idFaccion), String.valueOf(nombre)};
 
 		
@@ -170,8 +167,7 @@ public class UnitsHelper {
 	 */
 	public static Hashtable<String, Stats> dameStatsPersonaje(Context context, String idFaccion, String idPersonaje) {
 
-		String filtro = "";
-		filtro = " id_faccion= ? AND id_personaje = ?";
+		String filtro = " id_faccion= ? AND id_personaje = ?";
 		String[] args = {String.valueOf(idFaccion), String.valueOf(idPersonaje)};
 
 		String ordenar = " _id ASC";
@@ -204,13 +200,12 @@ public class UnitsHelper {
 		// card selects only cost and soldiers. Otherwise the wider set of main stats is requested.
 		String statsName[] = null;
     	if(card){
-    		String[] stats={
+    		statsName = new String[]{
     				Const.ST_COSTE,
     				"soldiers"
     		};
-    		statsName = stats;
     	}else{
-    		String[] stats={
+    		statsName = new String[]{
     				Const.ST_COSTE,
     				Const.ST_MANTENIMIENTO,
     				"soldiers",
@@ -222,7 +217,6 @@ public class UnitsHelper {
     				"weapon_strength_(weapon_damage)",
     				"charge_bonus"
     		};
-    		statsName = stats;
     	}
 		
 		return statsName;
@@ -238,8 +232,7 @@ public class UnitsHelper {
 	 */
 	public static Hashtable<String, Stats> dameMainStatsPersonaje(Context context, String idFaccion, String idPersonaje, boolean card) {
 
-		String filtro = "";
-		filtro = " id_faccion= ? AND id_personaje = ?";
+		String filtro = " id_faccion= ? AND id_personaje = ?";
 		String[] args = {String.valueOf(idFaccion), String.valueOf(idPersonaje)};
 
 		String statsName[] = dameNombresMainStats(card);
@@ -302,8 +295,7 @@ public class UnitsHelper {
 	 */
 	public static Hashtable<String, Stats> dameStatsPersonajeCard(Context context, String idFaccion, String idPersonaje) {
 
-		String filtro = "";
-		filtro = " id_faccion= ? AND id_personaje = ?";
+		String filtro = " id_faccion= ? AND id_personaje = ?";
 		String[] args = {String.valueOf(idFaccion), String.valueOf(idPersonaje)};
 
 		String ordenar = " _id ASC";
@@ -460,9 +452,6 @@ public class UnitsHelper {
 	 */
 	public static Units dameUnidadClase(Context context, String idFaccion, String clase) {
 
-		ArrayList<Units> units = new ArrayList<Units>();
-
-
 		// LIMIT rides on the sort clause, so at most one row is returned. When nothing matches,
 		// the unit comes back still unfilled.
 		String ordenar = " personaje.nombre ASC LIMIT 1";
@@ -479,8 +468,6 @@ public class UnitsHelper {
 		if(c.getCount() > 0){
 			c.moveToFirst();			
 			unit.CursorToObject(c);
-			units.add(unit);
-			c.close();
 		}
 		c.close();
 		return unit;
@@ -606,8 +593,7 @@ public class UnitsHelper {
 			do{
 				// Only the first column of each row is read. Its meaning depends on the provider's
 				// CONTENT_URI_TIPOS projection.
-				String obj = c.getString(0);
-				clases.add(obj);
+				clases.add(c.getString(0));
 			}while(c.moveToNext());
 		}
 		c.close();

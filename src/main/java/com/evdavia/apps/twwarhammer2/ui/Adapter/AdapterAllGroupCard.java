@@ -46,11 +46,6 @@ public class AdapterAllGroupCard extends RecyclerView.Adapter<AdapterAllGroupCar
 	private boolean mostrarCoste;
 	private boolean mostrarNombre;
 	/**
-	 * Not read anywhere in this class.
-	 */
-	private String campoMostrar = "soldiers";
-
-	/**
 	 * Only ever 0 or 2 here, so the default branch of the switch in onBindViewHolder is never
 	 * taken.
 	 */
@@ -135,7 +130,7 @@ public class AdapterAllGroupCard extends RecyclerView.Adapter<AdapterAllGroupCar
 			// logged, leaving the image empty.
 			try
 			{
-				String imgGrupo = "file:///android_asset/"+(stats.get("land_unit_group")).getImagen();
+				String imgGrupo = "file:///android_asset/"+stats.get("land_unit_group").getImagen();
 				Picasso.with(context).load(imgGrupo).into(holder.imagen);
 			}
 			catch(Exception e)

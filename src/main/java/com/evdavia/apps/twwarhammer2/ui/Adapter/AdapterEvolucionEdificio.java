@@ -73,7 +73,6 @@ public class AdapterEvolucionEdificio extends RecyclerView.Adapter<AdapterEvoluc
 	{
 		final Edificios edificio = this.edificios.get(position);
 
-		faction.getIdentificador();
 		String pathFaccion = Global.assets+"/"+edificio.getImagen();
 
 		MyLog.d("Imagen:"+pathFaccion);
