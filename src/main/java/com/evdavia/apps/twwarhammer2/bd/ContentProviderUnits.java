@@ -87,8 +87,8 @@ public class ContentProviderUnits extends ContentProvider {
                 break;
             case URI_ITEM:
                 // Segment 0 is "units" and segment 1 is the id, e.g. units/7 gives "7".
-                String noteId = uri.getPathSegments().get(1);
-                selection = UnitsColumn._ID + " = " + noteId ;
+                String id = uri.getPathSegments().get(1);
+                selection = UnitsColumn._ID + " = " + id ;
                 cu = bd.query(Database.T_PERSONAJE, projection, selection, selectionArgs, null, null, sortOrder );
                 break;
             case URI_ITEM_CLASE:
@@ -118,16 +118,16 @@ public class ContentProviderUnits extends ContentProvider {
     @Override
     public String getType(Uri uri) {
         // Only the units URIs have a MIME type. unitsClase and tipos get null.
-        String ContentType = null;
+        String contentType = null;
         switch (mUriMatcher.match(uri)){
             case URI:
-                ContentType = "vnd.android.cursor.dir/vnd.com.evdavia.apps.twwarhammer.bd.units";
+                contentType = "vnd.android.cursor.dir/vnd.com.evdavia.apps.twwarhammer.bd.units";
                 break;
             case URI_ITEM:
-                ContentType = "vnd.android.cursor.item/vnd.com.evdavia.apps.twwarhammer.bd.units";
+                contentType = "vnd.android.cursor.item/vnd.com.evdavia.apps.twwarhammer.bd.units";
                 break;
         }
-        return ContentType;
+        return contentType;
     }
 
     @Nullable

@@ -71,7 +71,7 @@ public class UnitsHelper {
 	 */
 	public static ArrayList<Units> dameUnidadesEjercitosGuardados(Context context, String idEjercito) {
 
-		ArrayList<Units> ejercitos = new ArrayList<Units>();
+		ArrayList<Units> unidades = new ArrayList<Units>();
 
 
 		
@@ -93,13 +93,13 @@ public class UnitsHelper {
 				
 				// The row's id_unidad is passed as the character id. Each entry costs one extra
 				// query, and a unit with no match still gets added unfilled.
-				ejercitos.add(dameInfoUnits(context, idFaccion, idUnidad));
+				unidades.add(dameInfoUnits(context, idFaccion, idUnidad));
 			}while(c.moveToNext());
 		}
 		
 
 		c.close();
-		return ejercitos;
+		return unidades;
 	}
 	
 
@@ -360,14 +360,14 @@ public class UnitsHelper {
 			// name-sorted list, so only adjacent repeats are removed. The empty seed keeps the
 			// first unit unless its own description is empty.
 			if(clase.compareTo(Const.CLASE_SENOR) == 0 || clase.compareTo(Const.CLASE_HEROE) == 0  ){
-				Units _unit = new Units(context).setDescripcionLarga("");
+				Units anterior = new Units(context).setDescripcionLarga("");
 				for (Units unit : units) {
-					if(unit.getDescripcionLarga().compareTo(_unit.getDescripcionLarga()) == 0){
+					if(unit.getDescripcionLarga().compareTo(anterior.getDescripcionLarga()) == 0){
 						//nada
 					}else{
 						unitsUnicas.add(unit);
 					}
-					_unit = unit;
+					anterior = unit;
 				}
 				units = unitsUnicas;
 			}
@@ -398,9 +398,9 @@ public class UnitsHelper {
 		// The factions then follow in array order, trimmed.
 		argsList.add(String.valueOf(clase));
 		for (int i = 0; i < facciones.length; i++) {
-			String facction = facciones[i];
+			String faccion = facciones[i];
 			filtro += " personaje.id_faccion= ?  OR";
-			argsList.add(facction.trim());
+			argsList.add(faccion.trim());
 		}		
 		// Cuts the final "OR" and closes the parenthesis. With two factions this gives "
 		// personaje.caste  = ? AND ( personaje.id_faccion= ?  OR personaje.id_faccion= ?  )".
@@ -426,14 +426,14 @@ public class UnitsHelper {
 			// Same adjacent-duplicate pass as the single-faction overload, but compared on the
 			// short description.
 			if(clase.compareTo(Const.CLASE_SENOR) == 0 || clase.compareTo(Const.CLASE_HEROE) == 0  ){
-				Units _unit = new Units(context).setDescripcionCorta("");
+				Units anterior = new Units(context).setDescripcionCorta("");
 				for (Units unit : units) {
-					if(unit.getDescripcionCorta().compareTo(_unit.getDescripcionCorta()) == 0){
+					if(unit.getDescripcionCorta().compareTo(anterior.getDescripcionCorta()) == 0){
 						//nada
 					}else{
 						unitsUnicas.add(unit);
 					}
-					_unit = unit;
+					anterior = unit;
 				}
 				units = unitsUnicas;
 			}
@@ -485,7 +485,7 @@ public class UnitsHelper {
 	 */
 	public static ArrayList<HabilidadesUnits> dameHabilidades(Context context, String idFaccion, String id_personaje) {
 
-		ArrayList<HabilidadesUnits> units = new ArrayList<HabilidadesUnits>();
+		ArrayList<HabilidadesUnits> habilidades = new ArrayList<HabilidadesUnits>();
 
 
 		String filter = " id_faccion= ? AND id_personaje = ?";
@@ -498,11 +498,11 @@ public class UnitsHelper {
 			do{
 				HabilidadesUnits obj = new HabilidadesUnits(context);
 				obj.CursorToObject(c);
-				units.add(obj);
+				habilidades.add(obj);
 			}while(c.moveToNext());
 		}
 		c.close();
-		return units;
+		return habilidades;
 	}
 	
 	
@@ -515,7 +515,7 @@ public class UnitsHelper {
 	 */
 	public static ArrayList<AtributosUnits> dameAtributos(Context context, String idFaccion, String id_personaje) {
 
-		ArrayList<AtributosUnits> units = new ArrayList<AtributosUnits>();
+		ArrayList<AtributosUnits> atributos = new ArrayList<AtributosUnits>();
 
 
 		String filter = " id_faccion= ? AND id_personaje = ?";
@@ -528,11 +528,11 @@ public class UnitsHelper {
 			do{
 				AtributosUnits obj = new AtributosUnits(context);
 				obj.CursorToObject(c);
-				units.add(obj);
+				atributos.add(obj);
 			}while(c.moveToNext());
 		}
 		c.close();
-		return units;
+		return atributos;
 	}
 	
 	/**
@@ -544,7 +544,7 @@ public class UnitsHelper {
 	 */
 	public static ArrayList<PuntosUnits> damePuntosFuertes(Context context, String idFaccion, String id_personaje) {
 
-		ArrayList<PuntosUnits> units = new ArrayList<PuntosUnits>();
+		ArrayList<PuntosUnits> puntos = new ArrayList<PuntosUnits>();
 
 
 		String filter = " id_faccion= ? AND id_personaje = ?";
@@ -557,11 +557,11 @@ public class UnitsHelper {
 			do{
 				PuntosUnits obj = new PuntosUnits(context);
 				obj.CursorToObject(c);
-				units.add(obj);
+				puntos.add(obj);
 			}while(c.moveToNext());
 		}
 		c.close();
-		return units;
+		return puntos;
 	}
 
 

@@ -73,10 +73,10 @@ public class AdapterEvolucionEdificio extends RecyclerView.Adapter<AdapterEvoluc
 	{
 		final Edificios edificio = this.edificios.get(position);
 
-		String pathFaccion = Global.assets+"/"+edificio.getImagen();
+		String pathEdificio = Global.assets+"/"+edificio.getImagen();
 
-		MyLog.d("Imagen:"+pathFaccion);
-		Picasso.with(context).load(pathFaccion).into(holder.imgEdificio);
+		MyLog.d("Imagen:"+pathEdificio);
+		Picasso.with(context).load(pathEdificio).into(holder.imgEdificio);
 		holder.txtNombre.setText(edificio.getNombreWh());
 		holder.txtNivel.setText(context.getString(R.string.Nivel)+" "+ edificio.getNivel());
 

@@ -31,10 +31,7 @@ public class AdapterFaction extends RecyclerView.Adapter<AdapterFaction.ViewHold
 	protected ListenerFaction listenerFaction;
 	protected ArrayList<Faction> factions;
 	protected Context context;
-	/**
-	 * Despite the constant-style name, this is set per instance from the constructor.
-	 */
-	protected int ACCION_SELECCIONAR = 0;
+	protected int accion = 0;
 	/**
 	 * Ids of the factions checked in mode 7, so a reused row shows its own faction's state.
 	 */
@@ -45,7 +42,7 @@ public class AdapterFaction extends RecyclerView.Adapter<AdapterFaction.ViewHold
 		this.listenerFaction = listenerFaction;
 		this.factions=factions;
 		this.context=context;
-		this.ACCION_SELECCIONAR=accion;
+		this.accion=accion;
 	}
 
 	@Override
@@ -80,7 +77,7 @@ public class AdapterFaction extends RecyclerView.Adapter<AdapterFaction.ViewHold
 		MyLog.d(path);
 		// In mode 7 the checkbox is the only way to choose a faction. In all other modes it is
 		// hidden.
-		if(ACCION_SELECCIONAR== 7)
+		if(accion== 7)
 		{
 			holder.check.setVisibility(View.VISIBLE);
 		}
@@ -103,7 +100,7 @@ public class AdapterFaction extends RecyclerView.Adapter<AdapterFaction.ViewHold
 				MyLog.d("dentro");
 				// Mode 7 reports 1 for checked and 0 for unchecked. Other modes pass the action
 				// value itself.
-				if(ACCION_SELECCIONAR==7)
+				if(accion==7)
 				{
 					int valor = 0;
 					if(isChecked)
@@ -121,7 +118,7 @@ public class AdapterFaction extends RecyclerView.Adapter<AdapterFaction.ViewHold
 				}
 				else
 				{
-					listenerFaction.seleccionarFaccion(ACCION_SELECCIONAR, String.valueOf(faction.getId()));
+					listenerFaction.seleccionarFaccion(accion, String.valueOf(faction.getId()));
 				}
 			}
 		});
@@ -133,13 +130,13 @@ public class AdapterFaction extends RecyclerView.Adapter<AdapterFaction.ViewHold
 				MyLog.d("dentro panel");
 				// In mode 7 a tap on the panel only logs, so the selection changes only through
 				// the checkbox.
-				if(ACCION_SELECCIONAR==7)
+				if(accion==7)
 				{
 					MyLog.d("check");
 				}
 				else
 				{
-					listenerFaction.seleccionarFaccion(ACCION_SELECCIONAR, String.valueOf(faction.getId()));
+					listenerFaction.seleccionarFaccion(accion, String.valueOf(faction.getId()));
 				}
 			}
 		});

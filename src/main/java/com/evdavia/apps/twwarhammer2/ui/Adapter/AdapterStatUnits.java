@@ -112,10 +112,10 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
 
                 String texto = dato.getNombre();
                 int imagen = R.drawable.list_item_default;
-                String cadenaCaracteres = "^[0-9]*$";
+                String patronNumerico = "^[0-9]*$";
                 // The default bar scale means a value of 80 fills half the bar.
                 int valorMax =160;
-                int tt=-1;
+                int codigo=-1;
 
                 MyLog.d("Nombre---->" + dato.getNombre());
 
@@ -141,79 +141,79 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
                 // name and value are non-empty, and the value is non-numeric or numeric and
                 // non-zero. For example "0" and "00" are hidden, "12" is shown with a bar, and
                 // "n/a" is shown without one.
-                if (visibilidadStat(dato.getNombre()) && dato.getNombre().length() != 0 && dato.getValor().length() != 0 && (!dato.getValor().matches(cadenaCaracteres) || (dato.getValor().matches(cadenaCaracteres) && Integer.parseInt(dato.getValor()) != 0))) {
+                if (visibilidadStat(dato.getNombre()) && dato.getNombre().length() != 0 && dato.getValor().length() != 0 && (!dato.getValor().matches(patronNumerico) || (dato.getValor().matches(patronNumerico) && Integer.parseInt(dato.getValor()) != 0))) {
 
                     // Groups stat keys (including localized cost keys) into display categories
                     switch (dato.getNombre()) {
                         case "soldiers":
-                            tt=12;
+                            codigo=12;
                             break;
                         case "armour_defence":
-                            tt=13;
+                            codigo=13;
                             break;
                         case "leadership_(base_morale)":
-                            tt=14;
+                            codigo=14;
                             break;
                         case "man_speed":
-                            tt=15;
+                            codigo=15;
                             break;
                         case "melee_attack":
-                            tt=16;
+                            codigo=16;
                             break;
                         case "melee_defence":
-                            tt=17;
+                            codigo=17;
                             break;
                         case "weapon_strength_(weapon_damage)":
-                            tt=18;
+                            codigo=18;
                             break;
                         case "charge_bonus":
-                            tt=19;
+                            codigo=19;
                             break;
                         case "recruitment_cost":
-                            tt=2;
+                            codigo=2;
                             break;
                         case "coste_de_reclutamiento":
-                            tt=1;
+                            codigo=1;
                             break;
                         case "coût_de_recrutement":
-                            tt=1;
+                            codigo=1;
                             break;
                         case "rekrutierungskosten":
-                            tt=3;
+                            codigo=3;
                             break;
                         case "costo_di_reclutamento":
-                            tt=4;
+                            codigo=4;
                             break;
                         case "Цена_найма":
-                            tt=5;
+                            codigo=5;
                             break;
                         case "upkeep_cost":
-                            tt=6;
+                            codigo=6;
                             break;
                         case "coût_dentretien":
-                            tt=8;
+                            codigo=8;
                             break;
                         case "unterhaltskosten":
-                            tt=9;
+                            codigo=9;
                             break;
                         case "costi_di_mantenimento":
-                            tt=10;
+                            codigo=10;
                             break;
                         case "Цена_содержания":
-                            tt=11;
+                            codigo=11;
                             break;
                         case "coste_de_mantenimiento":
-                            tt=7;
+                            codigo=7;
                             break;
                         default:
-                            tt=-1;
+                            codigo=-1;
                             break;
                     }
 
                     // Codes 12 to 19 get a fixed label and most get an icon. Codes 0 to 5 share
                     // the cost label and 6 to 11 the upkeep label, both on a 5000 scale. Code -1
                     // falls back to dameNombreStat.
-                    switch (tt) {
+                    switch (codigo) {
                         case 12:
                             texto = context.getString(R.string.soldados);
                             break;
@@ -313,7 +313,7 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
          * before any label lookup.
          */
         private boolean visibilidadStat(String texto){
-            boolean x=true;
+            boolean visible=true;
             switch (texto) {
                 case "imagen":
                 case "land_unit_key":
@@ -329,13 +329,13 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
                 case "man_entity":
                 case "man_speed":
                 case "man_health":
-                    x = false;
+                    visible = false;
                     break;
                 default:
-                    x = true;
+                    visible = true;
                     break;
             }
-            return x;
+            return visible;
         }
         /**
          * Turns a raw stat key into a display label, and is reached only for keys the category
@@ -344,149 +344,149 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
          * follow the device language.
          */
         private String dameNombreStat(String texto){
-            String t=texto;
+            String nombre=texto;
             switch (texto) {
                 case "unit_name":
-                    t = context.getString(R.string.nombre);
+                    nombre = context.getString(R.string.nombre);
                     break;
 
                 case "main_unit_key":
-                    t = context.getString(R.string.nombre);
+                    nombre = context.getString(R.string.nombre);
                     break;
                 case "land_unit_key":
-                    t = context.getString(R.string.nombre);
+                    nombre = context.getString(R.string.nombre);
                     break;
                 case "naval_unit_key":
-                    t = context.getString(R.string.nombre);
+                    nombre = context.getString(R.string.nombre);
                     break;
                 case "naval_unit_group":
-                    t = context.getString(R.string.grupo);
+                    nombre = context.getString(R.string.grupo);
                     break;
                 case "land_unit_group":
-                    t = context.getString(R.string.grupo);
+                    nombre = context.getString(R.string.grupo);
                     break;
                 case "soldiers":
-                    t = context.getString(R.string.soldados2);
+                    nombre = context.getString(R.string.soldados2);
                     break;
 
                 case "caste":
-                    t = context.getString(R.string.clase);
+                    nombre = context.getString(R.string.clase);
                     break;
 
                 case "category":
-                    t = context.getString(R.string.categoria);
+                    nombre = context.getString(R.string.categoria);
                     break;
 
                 case "class":
-                    t = context.getString(R.string.clase);
+                    nombre = context.getString(R.string.clase);
                     break;
 
                 case "custom_battle_cost":
-                    t = context.getString(R.string.coste_bat_personalizada);
+                    nombre = context.getString(R.string.coste_bat_personalizada);
                     break;
 
                 case "recruitment_cost":
-                    t = context.getString(R.string.coste_reclutamiento);
+                    nombre = context.getString(R.string.coste_reclutamiento);
                     break;
 
                 case "upkeep_cost":
-                    t = context.getString(R.string.mantenimiento2);
+                    nombre = context.getString(R.string.mantenimiento2);
                     break;
 
                 case "melee_attack":
-                    t = context.getString(R.string.ataque);
+                    nombre = context.getString(R.string.ataque);
                     break;
 
                 case "weapon_strength_(weapon_damage)":
-                    t = context.getString(R.string.dano_arma);
+                    nombre = context.getString(R.string.dano_arma);
                     break;
 
                 case "melee_weapon":
-                    t = context.getString(R.string.clase);
+                    nombre = context.getString(R.string.clase);
                     break;
 
                 case "melee_damage_base":
-                    t = context.getString(R.string.dano_base);
+                    nombre = context.getString(R.string.dano_base);
                     break;
 
                 case "melee_damage_ap":
-                    t = context.getString(R.string.dano_mele);
+                    nombre = context.getString(R.string.dano_mele);
                     break;
 
                 case "armour_piercing":
-                    t = context.getString(R.string.coste_armadura);
+                    nombre = context.getString(R.string.coste_armadura);
                     break;
 
                 case "bonus_vs_cavalry":
-                    t = context.getString(R.string.bonif_caballeria);
+                    nombre = context.getString(R.string.bonif_caballeria);
                     break;
 
                 case "bonus_vs_elephants":
-                    t = context.getString(R.string.bonif_elefantes);
+                    nombre = context.getString(R.string.bonif_elefantes);
                     break;
 
                 case "bonus_vs_infantry":
-                    t = context.getString(R.string.bonif_infanteria);
+                    nombre = context.getString(R.string.bonif_infanteria);
                     break;
 
                 case "charge_bonus":
-                    t = context.getString(R.string.bonus_carga);
+                    nombre = context.getString(R.string.bonus_carga);
                     break;
 
                 case "melee_defence":
-                    t = context.getString(R.string.defensa_mele);
+                    nombre = context.getString(R.string.defensa_mele);
                     break;
 
                 case "base_defence":
-                    t = context.getString(R.string.defensa_base);
+                    nombre = context.getString(R.string.defensa_base);
                     break;
 
                 case "shield":
-                    t = "shiel";
+                    nombre = "shiel";
                     break;
 
                 case "shield_defence":
-                    t = "shiel defensa";
+                    nombre = "shiel defensa";
                     break;
 
                 case "armour":
-                    t = context.getString(R.string.tipo_armadura);
+                    nombre = context.getString(R.string.tipo_armadura);
                     break;
 
                 case "armour_defence":
-                    t = context.getString(R.string.defensa_armadura);
+                    nombre = context.getString(R.string.defensa_armadura);
                     break;
 
                 case "shield_armour":
-                    t = context.getString(R.string.fuerza_armadura);
+                    nombre = context.getString(R.string.fuerza_armadura);
                     break;
 
                 case "health":
-                    t = context.getString(R.string.salud);
+                    nombre = context.getString(R.string.salud);
                     break;
 
                 case "man_entity":
-                    t = "Man Entity";
+                    nombre = "Man Entity";
                     break;
 
                 case "man_speed":
-                    t = context.getString(R.string.velocidad_hombre);
+                    nombre = context.getString(R.string.velocidad_hombre);
                     break;
 
                 case "man_health":
-                    t = context.getString(R.string.salud_hombre);
+                    nombre = context.getString(R.string.salud_hombre);
                     break;
 
                 case "bonus_hit_points":
-                    t = context.getString(R.string.puntos_bonificacion);
+                    nombre = context.getString(R.string.puntos_bonificacion);
                     break;
 
                 case "leadership_(base_morale)":
-                    t = context.getString(R.string.liderazgo2);
+                    nombre = context.getString(R.string.liderazgo2);
                     break;
 
                 case "imagen":
-                    t = "";
+                    nombre = "";
                     break;
 
                 default:
@@ -494,8 +494,8 @@ public class AdapterStatUnits extends RecyclerView.Adapter<AdapterStatUnits.View
                     break;
             }
 
-            MyLog.d("Nombre:"+texto+ " tag:" + t);
-            return t;
+            MyLog.d("Nombre:"+texto+ " tag:" + nombre);
+            return nombre;
 
         }
 
